@@ -1,0 +1,9 @@
+package net.mcreator.fossilxcreate.item;
+
+import net.minecraft.world.item.Item;
+
+public class PowderedCoalItem extends Item {
+	public PowderedCoalItem() {
+		super(new Item.Properties());
+	}
+}
